@@ -7,7 +7,7 @@ import com.example.prod_playground.core.api.domain.models.BundleInfo
 /**
  * Thin pass-through to the API with no caching or error handling.
  */
-class BundlesRemoteDataSourceImpl(private val api: BundlesApi) : BundlesRemoteDataSource {
+internal class BundlesRemoteDataSourceImpl(private val api: BundlesApi) : BundlesRemoteDataSource {
     override fun loadBundles(): List<BundleInfo> {
         return api.getBundles()
     }

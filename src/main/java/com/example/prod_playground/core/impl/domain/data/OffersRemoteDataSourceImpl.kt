@@ -5,7 +5,7 @@ import com.example.prod_playground.core.api.data.sources.remote.OffersRemoteData
 import com.example.prod_playground.core.api.domain.models.OfferInfo
 import com.example.prod_playground.core.api.domain.models.OfferFullInfo
 
-class OffersRemoteDataSourceImpl(
+internal class OffersRemoteDataSourceImpl(
     private val api: OffersApi
 ) : OffersRemoteDataSource {
     override fun getOffers(): List<OfferInfo> {
