@@ -1,0 +1,16 @@
+package com.example.prod_playground.core.impl.domain
+
+import com.example.prod_playground.core.api.domain.repositories.OffersRepository
+import com.example.prod_playground.core.impl.domain.data.OffersApiImpl
+import com.example.prod_playground.core.impl.domain.data.OffersRemoteDataSourceImpl
+
+/**
+ * The start of the core: joins the real APIs, data sources and repositories over one
+ * DefaultJsonProvider. Each instance has its own local caches.
+ */
+class CoreRepositories {
+    private val jsonProvider = DefaultJsonProvider()
+    private val offersRemoteDataSource = OffersRemoteDataSourceImpl(OffersApiImpl(jsonProvider))
+
+    val offersRepository: OffersRepository = OffersRepositoryImpl(offersRemoteDataSource)
+}

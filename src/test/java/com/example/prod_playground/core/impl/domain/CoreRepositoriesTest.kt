@@ -1,0 +1,48 @@
+package com.example.prod_playground.core.impl.domain
+
+import com.example.prod_playground.core.api.domain.models.OfferBonus
+import com.example.prod_playground.core.api.domain.models.OfferBonusType
+import com.example.prod_playground.core.api.domain.models.OfferRestrictionData
+import com.example.prod_playground.core.api.domain.models.OfferStatus
+import com.example.prod_playground.core.api.domain.models.OfferTermsData
+import com.example.prod_playground.core.api.domain.models.OfferType
+import java.math.BigDecimal
+import java.time.LocalDate
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+import kotlin.test.assertTrue
+
+/**
+ * Each job as a caller meets it: through the repositories that CoreRepositories hands out.
+ */
+class CoreRepositoriesTest {
+    private val core = CoreRepositories()
+
+    @Test
+    fun offersListAndOneOfferDetails() {
+        val offers = core.offersRepository.getOffers()
+        assertEquals(listOf("13647283-lod", "13647285-lod", "13647284-lod"), offers.map { it.id })
+        val first = offers[0]
+        assertEquals("", first.objectId)
+        assertEquals("Покупки в\nbrawl stars", first.supplierName)
+        assertEquals("#FFC6C6", first.supplierBaseColor)
+        assertEquals(OfferStatus.NEW, first.status)
+        assertEquals(OfferType.CREDIT, first.type)
+        assertEquals(OfferBonus(OfferBonusType.CASHBACK, BigDecimal("9")), first.bonuses)
+        assertEquals(listOf(OfferRestrictionData.ForBundles(listOf("T-PREMIUM", "ALL-ELITE"), "7")), first.restrictions)
+        assertEquals(emptyList(), offers[1].restrictions)
+        assertEquals(OfferBonus(OfferBonusType.SPECIAL_POINTS, BigDecimal("15")), offers[2].bonuses)
+        assertEquals("100", (offers[2].restrictions.single() as OfferRestrictionData.ForBundles).newValue)
+
+        val details = core.offersRepository.getOfferFullInfo("13647284-lod")
+        assertEquals("JAAAA123H", details.promocode)
+        assertEquals(listOf(OfferTermsData.EndDate(LocalDate.of(2026, 2, 12))), details.terms)
+        assertTrue(details.fullDescription.startsWith("Совершайте покупки в магазинах шесторочки через сайт с промокодом"))
+    }
+
+    @Test
+    fun unknownOfferDetailsThrow() {
+        assertFailsWith<NoSuchElementException> { core.offersRepository.getOfferFullInfo("no-such-offer") }
+    }
+}
