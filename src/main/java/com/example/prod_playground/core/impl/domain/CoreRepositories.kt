@@ -1,6 +1,8 @@
 package com.example.prod_playground.core.impl.domain
 
+import com.example.prod_playground.core.api.domain.repositories.FavoritesRepository
 import com.example.prod_playground.core.api.domain.repositories.OffersRepository
+import com.example.prod_playground.core.impl.domain.data.FavoritesLocalDataSourceImpl
 import com.example.prod_playground.core.impl.domain.data.OffersApiImpl
 import com.example.prod_playground.core.impl.domain.data.OffersRemoteDataSourceImpl
 
@@ -13,4 +15,6 @@ class CoreRepositories {
     private val offersRemoteDataSource = OffersRemoteDataSourceImpl(OffersApiImpl(jsonProvider))
 
     val offersRepository: OffersRepository = OffersRepositoryImpl(offersRemoteDataSource)
+    val favoritesRepository: FavoritesRepository =
+        FavoritesRepositoryImpl(FavoritesLocalDataSourceImpl(), offersRemoteDataSource)
 }

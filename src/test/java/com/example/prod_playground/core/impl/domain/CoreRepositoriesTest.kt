@@ -11,6 +11,7 @@ import java.time.LocalDate
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
 /**
@@ -44,5 +45,24 @@ class CoreRepositoriesTest {
     @Test
     fun unknownOfferDetailsThrow() {
         assertFailsWith<NoSuchElementException> { core.offersRepository.getOfferFullInfo("no-such-offer") }
+    }
+
+    @Test
+    fun favoritesMarkCheckListAndRemove() {
+        val favorites = core.favoritesRepository
+        assertEquals(emptyList(), favorites.getFavoriteOffers())
+        favorites.markOfferAsFavourite("13647285-lod")
+        favorites.markOfferAsFavourite("13647283-lod")
+        val offers = core.offersRepository.getOffers()
+        assertEquals(listOf(offers[1], offers[0]), favorites.getFavoriteOffers())
+        assertTrue(favorites.checkOfferIsFavorite("13647285-lod"))
+        assertTrue(favorites.checkOfferIsFavorite("13647283-lod"))
+        assertFalse(favorites.checkOfferIsFavorite("13647284-lod"))
+
+        favorites.removeOfferFromFavourites("13647285-lod")
+        assertEquals(listOf("13647283-lod"), favorites.getFavoriteOffers().map { it.id })
+
+        assertFailsWith<NoSuchElementException> { favorites.markOfferAsFavourite("no-such-offer") }
+        assertEquals(listOf("13647283-lod"), favorites.getFavoriteOffers().map { it.id })
     }
 }
