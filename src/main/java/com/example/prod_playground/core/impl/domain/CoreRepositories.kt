@@ -1,7 +1,10 @@
 package com.example.prod_playground.core.impl.domain
 
+import com.example.prod_playground.core.api.domain.repositories.BannerRepository
 import com.example.prod_playground.core.api.domain.repositories.FavoritesRepository
 import com.example.prod_playground.core.api.domain.repositories.OffersRepository
+import com.example.prod_playground.core.impl.domain.data.BannerRemoteDataSourceImpl
+import com.example.prod_playground.core.impl.domain.data.BannersApiImpl
 import com.example.prod_playground.core.impl.domain.data.FavoritesLocalDataSourceImpl
 import com.example.prod_playground.core.impl.domain.data.OffersApiImpl
 import com.example.prod_playground.core.impl.domain.data.OffersRemoteDataSourceImpl
@@ -14,6 +17,8 @@ class CoreRepositories {
     private val jsonProvider = DefaultJsonProvider()
     private val offersRemoteDataSource = OffersRemoteDataSourceImpl(OffersApiImpl(jsonProvider))
 
+    val bannerRepository: BannerRepository =
+        BannerRepositoryImpl(BannerRemoteDataSourceImpl(BannersApiImpl(jsonProvider)))
     val offersRepository: OffersRepository = OffersRepositoryImpl(offersRemoteDataSource)
     val favoritesRepository: FavoritesRepository =
         FavoritesRepositoryImpl(FavoritesLocalDataSourceImpl(), offersRemoteDataSource)

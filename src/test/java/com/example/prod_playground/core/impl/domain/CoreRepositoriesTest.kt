@@ -1,5 +1,6 @@
 package com.example.prod_playground.core.impl.domain
 
+import com.example.prod_playground.core.api.domain.models.BannerItem
 import com.example.prod_playground.core.api.domain.models.OfferBonus
 import com.example.prod_playground.core.api.domain.models.OfferBonusType
 import com.example.prod_playground.core.api.domain.models.OfferRestrictionData
@@ -19,6 +20,20 @@ import kotlin.test.assertTrue
  */
 class CoreRepositoriesTest {
     private val core = CoreRepositories()
+
+    @Test
+    fun banner() {
+        assertEquals(
+            BannerItem(
+                "banner_13231",
+                "Подписка Elite – в 2 раза больше\nбонусов",
+                "Еще больше выгоды с нашей новой\nподпиской",
+                "banner_image",
+                "#FFF6D4"
+            ),
+            core.bannerRepository.getBanner()
+        )
+    }
 
     @Test
     fun offersListAndOneOfferDetails() {
