@@ -1,10 +1,14 @@
 package com.example.prod_playground.core.impl.domain
 
 import com.example.prod_playground.core.api.domain.repositories.BannerRepository
+import com.example.prod_playground.core.api.domain.repositories.BundlesRepository
 import com.example.prod_playground.core.api.domain.repositories.FavoritesRepository
 import com.example.prod_playground.core.api.domain.repositories.OffersRepository
 import com.example.prod_playground.core.impl.domain.data.BannerRemoteDataSourceImpl
 import com.example.prod_playground.core.impl.domain.data.BannersApiImpl
+import com.example.prod_playground.core.impl.domain.data.BundlesApiImpl
+import com.example.prod_playground.core.impl.domain.data.BundlesLocalDataSourceImpl
+import com.example.prod_playground.core.impl.domain.data.BundlesRemoteDataSourceImpl
 import com.example.prod_playground.core.impl.domain.data.FavoritesLocalDataSourceImpl
 import com.example.prod_playground.core.impl.domain.data.OffersApiImpl
 import com.example.prod_playground.core.impl.domain.data.OffersRemoteDataSourceImpl
@@ -19,6 +23,10 @@ class CoreRepositories {
 
     val bannerRepository: BannerRepository =
         BannerRepositoryImpl(BannerRemoteDataSourceImpl(BannersApiImpl(jsonProvider)))
+    val bundlesRepository: BundlesRepository = BundlesRepositoryImpl(
+        BundlesRemoteDataSourceImpl(BundlesApiImpl(jsonProvider)),
+        BundlesLocalDataSourceImpl()
+    )
     val offersRepository: OffersRepository = OffersRepositoryImpl(offersRemoteDataSource)
     val favoritesRepository: FavoritesRepository =
         FavoritesRepositoryImpl(FavoritesLocalDataSourceImpl(), offersRemoteDataSource)

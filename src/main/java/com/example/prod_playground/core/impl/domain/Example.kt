@@ -6,6 +6,7 @@ package com.example.prod_playground.core.impl.domain
 fun main() {
     val core = CoreRepositories()
     println("Banner: ${core.bannerRepository.getBanner()}")
+    println("Bundles: ${core.bundlesRepository.getBundles()}")
     core.offersRepository.getOffers().forEach { println("Offer: $it") }
     println("Offer 13647284-lod: ${core.offersRepository.getOfferFullInfo("13647284-lod")}")
     core.favoritesRepository.markOfferAsFavourite("13647285-lod")

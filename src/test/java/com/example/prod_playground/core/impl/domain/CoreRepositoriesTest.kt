@@ -1,6 +1,7 @@
 package com.example.prod_playground.core.impl.domain
 
 import com.example.prod_playground.core.api.domain.models.BannerItem
+import com.example.prod_playground.core.api.domain.models.BundleInfo
 import com.example.prod_playground.core.api.domain.models.OfferBonus
 import com.example.prod_playground.core.api.domain.models.OfferBonusType
 import com.example.prod_playground.core.api.domain.models.OfferRestrictionData
@@ -33,6 +34,11 @@ class CoreRepositoriesTest {
             ),
             core.bannerRepository.getBanner()
         )
+    }
+
+    @Test
+    fun bundles() {
+        assertEquals(listOf(BundleInfo("T-PREMIUM", "PREMIUM", "#6E4EB1", "#000000")), core.bundlesRepository.getBundles())
     }
 
     @Test
