@@ -4,6 +4,7 @@ import com.example.prod_playground.core.api.domain.repositories.BannerRepository
 import com.example.prod_playground.core.api.domain.repositories.BundlesRepository
 import com.example.prod_playground.core.api.domain.repositories.FavoritesRepository
 import com.example.prod_playground.core.api.domain.repositories.OffersRepository
+import com.example.prod_playground.core.api.domain.repositories.OperationsRepository
 import com.example.prod_playground.core.impl.domain.data.BannerRemoteDataSourceImpl
 import com.example.prod_playground.core.impl.domain.data.BannersApiImpl
 import com.example.prod_playground.core.impl.domain.data.BundlesApiImpl
@@ -12,6 +13,9 @@ import com.example.prod_playground.core.impl.domain.data.BundlesRemoteDataSource
 import com.example.prod_playground.core.impl.domain.data.FavoritesLocalDataSourceImpl
 import com.example.prod_playground.core.impl.domain.data.OffersApiImpl
 import com.example.prod_playground.core.impl.domain.data.OffersRemoteDataSourceImpl
+import com.example.prod_playground.core.impl.domain.data.OperationsApiImpl
+import com.example.prod_playground.core.impl.domain.data.OperationsLocalDataSourceImpl
+import com.example.prod_playground.core.impl.domain.data.OperationsRemoteDataSourceImpl
 
 /**
  * The start of the core: joins the real APIs, data sources and repositories over one
@@ -30,4 +34,8 @@ class CoreRepositories {
     val offersRepository: OffersRepository = OffersRepositoryImpl(offersRemoteDataSource)
     val favoritesRepository: FavoritesRepository =
         FavoritesRepositoryImpl(FavoritesLocalDataSourceImpl(), offersRemoteDataSource)
+    val operationsRepository: OperationsRepository = OperationsRepositoryImpl(
+        OperationsRemoteDataSourceImpl(OperationsApiImpl(jsonProvider)),
+        OperationsLocalDataSourceImpl()
+    )
 }

@@ -14,4 +14,5 @@ fun main() {
     println("13647283-lod is favourite: ${core.favoritesRepository.checkOfferIsFavorite("13647283-lod")}")
     core.favoritesRepository.removeOfferFromFavourites("13647285-lod")
     println("Favourites after removing 13647285-lod: ${core.favoritesRepository.getFavoriteOffers().map { it.id }}")
+    println("Operations: ${core.operationsRepository.getOperations()}")
 }

@@ -1,8 +1,14 @@
 package com.example.prod_playground.core.impl.domain
 
 import com.example.prod_playground.core.api.data.sources.remote.BundlesRemoteDataSource
+import com.example.prod_playground.core.api.data.sources.remote.OperationsRemoteDataSource
 import com.example.prod_playground.core.api.domain.models.BundleInfo
+import com.example.prod_playground.core.api.domain.models.OperationCurrency
+import com.example.prod_playground.core.api.domain.models.OperationDirection
+import com.example.prod_playground.core.api.domain.models.OperationInfo
 import com.example.prod_playground.core.impl.domain.data.BundlesLocalDataSourceImpl
+import com.example.prod_playground.core.impl.domain.data.OperationsLocalDataSourceImpl
+import java.math.BigDecimal
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
@@ -26,5 +32,24 @@ class CachingRepositoriesTest {
         assertEquals(listOf(bundle), repository.getBundles())
         assertEquals(listOf(bundle), repository.getBundles())
         assertEquals(1, remoteCalls)
+    }
+
+    @Test
+    fun operationsAreServedLocallyOnceCachedAndAnEmptyResultIsFetchedAgain() {
+        val operation = OperationInfo(OperationCurrency.RUB, BigDecimal("1500.67"), OperationDirection.RECEIPT)
+        val results = ArrayDeque(listOf(emptyList(), listOf(operation)))
+        var remoteCalls = 0
+        val remote = object : OperationsRemoteDataSource {
+            override fun getOperations(): List<OperationInfo> {
+                remoteCalls++
+                return results.removeFirst()
+            }
+        }
+        val repository = OperationsRepositoryImpl(remote, OperationsLocalDataSourceImpl())
+
+        assertEquals(emptyList(), repository.getOperations())
+        assertEquals(listOf(operation), repository.getOperations())
+        assertEquals(listOf(operation), repository.getOperations())
+        assertEquals(2, remoteCalls)
     }
 }

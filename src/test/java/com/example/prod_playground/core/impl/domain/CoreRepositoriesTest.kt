@@ -8,6 +8,9 @@ import com.example.prod_playground.core.api.domain.models.OfferRestrictionData
 import com.example.prod_playground.core.api.domain.models.OfferStatus
 import com.example.prod_playground.core.api.domain.models.OfferTermsData
 import com.example.prod_playground.core.api.domain.models.OfferType
+import com.example.prod_playground.core.api.domain.models.OperationCurrency
+import com.example.prod_playground.core.api.domain.models.OperationDirection
+import com.example.prod_playground.core.api.domain.models.OperationInfo
 import java.math.BigDecimal
 import java.time.LocalDate
 import kotlin.test.Test
@@ -85,5 +88,17 @@ class CoreRepositoriesTest {
 
         assertFailsWith<NoSuchElementException> { favorites.markOfferAsFavourite("no-such-offer") }
         assertEquals(listOf("13647283-lod"), favorites.getFavoriteOffers().map { it.id })
+    }
+
+    @Test
+    fun operations() {
+        assertEquals(
+            listOf(
+                OperationInfo(OperationCurrency.SPECIAL_POINTS, BigDecimal("3000"), OperationDirection.RECEIPT),
+                OperationInfo(OperationCurrency.SPECIAL_POINTS, BigDecimal("1000"), OperationDirection.WITHDRAWAL),
+                OperationInfo(OperationCurrency.RUB, BigDecimal("1500.67"), OperationDirection.RECEIPT)
+            ),
+            core.operationsRepository.getOperations()
+        )
     }
 }
