@@ -5,6 +5,7 @@ import com.example.prod_playground.core.api.domain.repositories.BundlesRepositor
 import com.example.prod_playground.core.api.domain.repositories.FavoritesRepository
 import com.example.prod_playground.core.api.domain.repositories.OffersRepository
 import com.example.prod_playground.core.api.domain.repositories.OperationsRepository
+import com.example.prod_playground.core.api.domain.repositories.UserInfoRepository
 import com.example.prod_playground.core.impl.domain.data.BannerRemoteDataSourceImpl
 import com.example.prod_playground.core.impl.domain.data.BannersApiImpl
 import com.example.prod_playground.core.impl.domain.data.BundlesApiImpl
@@ -16,6 +17,9 @@ import com.example.prod_playground.core.impl.domain.data.OffersRemoteDataSourceI
 import com.example.prod_playground.core.impl.domain.data.OperationsApiImpl
 import com.example.prod_playground.core.impl.domain.data.OperationsLocalDataSourceImpl
 import com.example.prod_playground.core.impl.domain.data.OperationsRemoteDataSourceImpl
+import com.example.prod_playground.core.impl.domain.data.UserInfoLocalDataSourceImpl
+import com.example.prod_playground.core.impl.domain.data.UserInfoRemoteDataSourceImpl
+import com.example.prod_playground.core.impl.domain.data.UsersApiImpl
 
 /**
  * The start of the core: joins the real APIs, data sources and repositories over one
@@ -37,5 +41,9 @@ class CoreRepositories {
     val operationsRepository: OperationsRepository = OperationsRepositoryImpl(
         OperationsRemoteDataSourceImpl(OperationsApiImpl(jsonProvider)),
         OperationsLocalDataSourceImpl()
+    )
+    val userInfoRepository: UserInfoRepository = UserInfoRepositoryImpl(
+        UserInfoRemoteDataSourceImpl(UsersApiImpl(jsonProvider)),
+        UserInfoLocalDataSourceImpl()
     )
 }

@@ -15,4 +15,5 @@ fun main() {
     core.favoritesRepository.removeOfferFromFavourites("13647285-lod")
     println("Favourites after removing 13647285-lod: ${core.favoritesRepository.getFavoriteOffers().map { it.id }}")
     println("Operations: ${core.operationsRepository.getOperations()}")
+    println("User: ${core.userInfoRepository.getUserInfo()}")
 }

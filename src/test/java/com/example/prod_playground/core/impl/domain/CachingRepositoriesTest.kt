@@ -2,12 +2,15 @@ package com.example.prod_playground.core.impl.domain
 
 import com.example.prod_playground.core.api.data.sources.remote.BundlesRemoteDataSource
 import com.example.prod_playground.core.api.data.sources.remote.OperationsRemoteDataSource
+import com.example.prod_playground.core.api.data.sources.remote.UserInfoRemoteDataSource
 import com.example.prod_playground.core.api.domain.models.BundleInfo
 import com.example.prod_playground.core.api.domain.models.OperationCurrency
 import com.example.prod_playground.core.api.domain.models.OperationDirection
 import com.example.prod_playground.core.api.domain.models.OperationInfo
+import com.example.prod_playground.core.api.domain.models.UserInfo
 import com.example.prod_playground.core.impl.domain.data.BundlesLocalDataSourceImpl
 import com.example.prod_playground.core.impl.domain.data.OperationsLocalDataSourceImpl
+import com.example.prod_playground.core.impl.domain.data.UserInfoLocalDataSourceImpl
 import java.math.BigDecimal
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -51,5 +54,22 @@ class CachingRepositoriesTest {
         assertEquals(listOf(operation), repository.getOperations())
         assertEquals(listOf(operation), repository.getOperations())
         assertEquals(2, remoteCalls)
+    }
+
+    @Test
+    fun userInfoIsServedLocallyOnceCached() {
+        val user = UserInfo("test-user", "Пётр2", "Смирнов", "T-PREMIUM")
+        var remoteCalls = 0
+        val remote = object : UserInfoRemoteDataSource {
+            override fun getUserInfo(): UserInfo {
+                remoteCalls++
+                return user
+            }
+        }
+        val repository = UserInfoRepositoryImpl(remote, UserInfoLocalDataSourceImpl())
+
+        assertEquals(user, repository.getUserInfo())
+        assertEquals(user, repository.getUserInfo())
+        assertEquals(1, remoteCalls)
     }
 }

@@ -11,6 +11,7 @@ import com.example.prod_playground.core.api.domain.models.OfferType
 import com.example.prod_playground.core.api.domain.models.OperationCurrency
 import com.example.prod_playground.core.api.domain.models.OperationDirection
 import com.example.prod_playground.core.api.domain.models.OperationInfo
+import com.example.prod_playground.core.api.domain.models.UserInfo
 import java.math.BigDecimal
 import java.time.LocalDate
 import kotlin.test.Test
@@ -100,5 +101,10 @@ class CoreRepositoriesTest {
             ),
             core.operationsRepository.getOperations()
         )
+    }
+
+    @Test
+    fun userInfo() {
+        assertEquals(UserInfo("test-user", "Пётр2", "Смирнов", "T-PREMIUM"), core.userInfoRepository.getUserInfo())
     }
 }
